@@ -1,0 +1,3 @@
+package eggy.game.sdk
+
+class ShellConfig(val configAssets: String, val bgAssets: String, val logoAssets: String)

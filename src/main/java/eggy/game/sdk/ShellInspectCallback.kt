@@ -1,0 +1,6 @@
+package eggy.game.sdk
+
+interface ShellInspectCallback {
+    fun onShowASide(reason: Int)
+    fun onShowBSide()
+}
