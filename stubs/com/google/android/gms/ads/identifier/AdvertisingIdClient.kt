@@ -1,4 +1,4 @@
-// Stand-in for Play services' ad ID client: a random ID per process.
+// Stand-in for Play services' ad ID client.
 package com.google.android.gms.ads.identifier
 
 import android.content.Context
